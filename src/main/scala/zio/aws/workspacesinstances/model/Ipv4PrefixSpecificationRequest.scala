@@ -56,7 +56,7 @@ object Ipv4PrefixSpecificationRequest {
      */
     override val ipv4Prefix: Optional[primitives.Ipv4Prefix] =
       optionalFromNullable(impl.ipv4Prefix())
-        .map(value => primitives.Ipv4Prefix.wrap(value))
+        .map(value => primitives.Ipv4Prefix(value))
   }
 
   def wrap(

@@ -22,7 +22,7 @@ final case class ListWorkspaceInstancesResponse(
           item.buildAwsValue()
       }.asJavaCollection)
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
       .build()
   }
@@ -81,7 +81,7 @@ object ListWorkspaceInstancesResponse {
     }
     override val nextToken: Optional[primitives.NextToken] =
       // A null token from the SDK becomes Optional.Absent.
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }
 
   def wrap(

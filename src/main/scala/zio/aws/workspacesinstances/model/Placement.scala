@@ -26,14 +26,14 @@ final case class Placement(
     import Placement.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.workspacesinstances.model.Placement
       .builder()
-      .optionallyWith(affinity.map(value => primitives.String64.unwrap(value)))(_.affinity(_))
-      .optionallyWith(availabilityZone.map(value => primitives.AvailabilityZone.unwrap(value)))(_.availabilityZone(_))
-      .optionallyWith(groupId.map(value => primitives.PlacementGroupId.unwrap(value)))(_.groupId(_))
-      .optionallyWith(groupName.map(value => primitives.String64.unwrap(value)))(_.groupName(_))
-      .optionallyWith(hostId.map(value => primitives.HostId.unwrap(value)))(_.hostId(_))
-      .optionallyWith(hostResourceGroupArn.map(value => primitives.ARN.unwrap(value)))(_.hostResourceGroupArn(_))
-      .optionallyWith(partitionNumber.map(value => primitives.NonNegativeInteger.unwrap(value): Integer))(_.partitionNumber(_))
-      .optionallyWith(tenancy.map(value => value.unwrap))(_.tenancy(_))
+      .optionallyWith(affinity.map(value => primitives.String64.unwrap(value)))(_.affinity)
+      .optionallyWith(availabilityZone.map(value => primitives.AvailabilityZone.unwrap(value)))(_.availabilityZone)
+      .optionallyWith(groupId.map(value => primitives.PlacementGroupId.unwrap(value)))(_.groupId)
+      .optionallyWith(groupName.map(value => primitives.String64.unwrap(value)))(_.groupName)
+      .optionallyWith(hostId.map(value => primitives.HostId.unwrap(value)))(_.hostId)
+      .optionallyWith(hostResourceGroupArn.map(value => primitives.ARN.unwrap(value)))(_.hostResourceGroupArn)
+      .optionallyWith(partitionNumber.map(value => primitives.NonNegativeInteger.unwrap(value): Integer))(_.partitionNumber)
+      .optionallyWith(tenancy.map(value => value.unwrap))(_.tenancy)
       .build()
   }
 

@@ -19,10 +19,10 @@ final case class WorkspaceInstanceError(errorCode: Optional[String] =
       .builder()
       .optionallyWith(
         errorCode.map(value => value)
-      )(_.errorCode(_))
+      )(_.errorCode)
       .optionallyWith(
         errorMessage.map(value => value)
-      )(_.errorMessage(_))
+      )(_.errorMessage)
       .build()
   }
   /**
