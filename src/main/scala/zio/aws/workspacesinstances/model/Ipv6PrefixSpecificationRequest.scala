@@ -24,7 +24,7 @@ final case class Ipv6PrefixSpecificationRequest(
     import Ipv6PrefixSpecificationRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.workspacesinstances.model.Ipv6PrefixSpecificationRequest
       .builder()
-      .optionallyWith(ipv6Prefix.map(value => Ipv6Prefix.unwrap(value): java.lang.String))(
+      .optionallyWith(ipv6Prefix.map(value => Ipv6Prefix.unwrap(value)))(
         _.ipv6Prefix
       )
       .build()

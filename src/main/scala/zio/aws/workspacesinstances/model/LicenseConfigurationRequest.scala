@@ -24,7 +24,7 @@ final case class LicenseConfigurationRequest(
     import LicenseConfigurationRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.workspacesinstances.model.LicenseConfigurationRequest
       .builder()
-      .optionallyWith(licenseConfigurationArn.map(value => ARN.unwrap(value): java.lang.String))(
+      .optionallyWith(licenseConfigurationArn.map(value => ARN.unwrap(value)))(
         _.licenseConfigurationArn
       )
       .build()

@@ -13,7 +13,7 @@ final case class Region(
     import Region.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.workspacesinstances.model.Region
       .builder()
-        .optionallyWith(regionName.map(value => RegionName.unwrap(value): java.lang.String))(
+        .optionallyWith(regionName.map(value => RegionName.unwrap(value)))(
           _.regionName
         )
       .build()
