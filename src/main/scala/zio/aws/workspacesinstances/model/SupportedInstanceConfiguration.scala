@@ -1,6 +1,5 @@
 package zio.aws.workspacesinstances.model
 
-import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 
@@ -18,7 +17,6 @@ final case class SupportedInstanceConfiguration(
   def buildAwsValue()
     : software.amazon.awssdk.services.workspacesinstances.model.SupportedInstanceConfiguration = {
     import SupportedInstanceConfiguration.zioAwsBuilderHelper.BuilderOps
-    import scala.jdk.CollectionConverters.CollectionHasAsScala
     software.amazon.awssdk.services.workspacesinstances.model.SupportedInstanceConfiguration
       .builder()
       .optionallyWith(billingMode.map(value => value.unwrap))(_.billingMode)
